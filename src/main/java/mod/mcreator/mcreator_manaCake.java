@@ -81,7 +81,7 @@ public class mcreator_manaCake
 		// The field has no initializer and is assigned only here. The chained calls return the
 		// configured item, which is stored back before it is registered below.
 		block = new BlockCustomFood(10, 0.3f, false);
-		block = ((BlockCustomFood) block).func_77655_b("ManaCake").func_111206_d("ManaCake");
+		block = ((BlockCustomFood) block).func_77655_b("ManaCake").func_111206_d("ManaCake").func_77637_a(mcreator_wizadry.tab);
 		block.func_77625_d(16);
 		Item.field_150901_e.func_148756_a(447, "ManaCake", block);
 	}

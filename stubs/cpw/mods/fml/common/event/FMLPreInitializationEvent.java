@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.7.10 with Forge, not the game: only what the mod calls.
+package cpw.mods.fml.common.event;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent {
+
+	private final Side side;
+
+	public FMLPreInitializationEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+
+}
