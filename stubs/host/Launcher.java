@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 with Forge, not the game: only what the mod calls.
+// Stand-in for Forge's mod loader, not the game: it starts the mod on the stand-in host.
 package host;
 
 import cpw.mods.fml.common.Mod;
@@ -18,6 +18,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -44,9 +45,8 @@ public class Launcher {
 			System.out.printf("item %d %s: texture %s, stack %d, tab %s%n", entry.getKey(), item.name, item.textureName, item.maxStackSize(), item.creativeTab);
 		}
 		for (Map.Entry<ItemStack, ItemStack[]> recipe : GameRegistry.recipes().entrySet()) {
-			ItemStack[] grid = recipe.getValue();
-			System.out.printf("recipe %s <- %s / %s / %s%n", recipe.getKey(), Arrays.asList(grid).subList(0, 3), Arrays.asList(grid).subList(3, 6),
-					Arrays.asList(grid).subList(6, 9));
+			List<ItemStack> grid = Arrays.asList(recipe.getValue());
+			System.out.printf("recipe %s <- %s / %s / %s%n", recipe.getKey(), grid.subList(0, 3), grid.subList(3, 6), grid.subList(6, 9));
 		}
 	}
 

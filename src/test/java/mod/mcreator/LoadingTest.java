@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.Arrays;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -112,7 +113,8 @@ public class LoadingTest {
 	}
 
 	@Test
-	public void nothingBurnsAndGeneratingChunksChangesNothing() {
+	public void nothingBurnsAndGeneratingChunksChangesNothing() throws Exception {
+		assertEquals(Arrays.asList(Started.mod(), Started.mod()), GameRegistry.handlers());
 		for (Object item : Item.field_150901_e.byId().values())
 			assertEquals(0, GameRegistry.burnTime(new ItemStack((Item) item, 1)));
 		for (Object block : Block.field_149771_c.byId().values())

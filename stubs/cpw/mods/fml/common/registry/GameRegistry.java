@@ -60,6 +60,13 @@ public class GameRegistry {
 		return Collections.unmodifiableMap(recipes);
 	}
 
+	/** Host: the fuel handlers and world generators registered, in that order. */
+	public static List<Object> handlers() {
+		List<Object> handlers = new ArrayList<Object>(fuelHandlers);
+		handlers.addAll(worldGenerators);
+		return handlers;
+	}
+
 	/** Host: the block registered under the name, or null. */
 	public static Block registeredBlock(String name) {
 		return blocks.get(name);
