@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -89,10 +90,9 @@ public class mcreator_manawood
 			super(Material.field_151578_c);
 }
 
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
 {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Metadata is set only when a player is present. The schedule below runs either way.
+			// Metadata is set only when a placer is given. The schedule below runs either way.
 			if(entity != null && world != null)
 {
 				// & 3 limits le to 0 to 3, so 4 wraps to 0 and -1 wraps to 3.

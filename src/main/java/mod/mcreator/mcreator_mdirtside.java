@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -89,11 +88,10 @@ public class mcreator_mdirtside
 			super(Material.field_151578_c);
 }
 
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
 {
-			// Metadata is only written when a player is present. The scheduling call below always
+			// Metadata is only written when a placer is given. The scheduling call below always
 			// runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null)
 {
 				// Masking with & 3 keeps le in 0 to 3, so 6 becomes 2 and -3 becomes 1.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -116,11 +115,9 @@ public class mcreator_wizore {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			// This reads the client's own player, which may be null. In that case orientation is
-			// skipped, but the scheduling call below still runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+			// The placer may be null. In that case orientation is skipped, but the scheduling call
+			// below still runs.
 			if (entity != null && world != null) {
 				// Orient the block by the placing player's facing
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;

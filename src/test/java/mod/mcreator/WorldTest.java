@@ -57,25 +57,26 @@ public class WorldTest {
 	}
 
 	@Test
-	public void placingABlockFacesThePlayerAndSchedulesAnUpdate() {
+	public void placingABlockFacesItsPlacerAndSchedulesAnUpdate() {
+		EntityPlayer bystander = new EntityPlayer();
+		bystander.field_70177_z = 135;
 		for (Object o : Block.field_149771_c.byId().values()) {
 			Block block = (Block) o;
 			World world = new World();
-			EntityPlayer player = new EntityPlayer();
-			Minecraft.func_71410_x().field_71439_g = player;
+			EntityPlayer placer = new EntityPlayer();
+			Minecraft.func_71410_x().field_71439_g = bystander;
 			float[] yaws = { 0, 90, 180, 270, -90 };
 			int[] facings = { 0, 1, 2, 3, 3 };
 			for (int i = 0; i < yaws.length; i++) {
-				player.field_70177_z = yaws[i];
-				block.func_149726_b(world, i, 64, -i);
+				placer.field_70177_z = yaws[i];
+				block.func_149689_a(world, i, 64, -i, placer, new ItemStack(block, 1));
 				assertEquals(block.name, facings[i], (int) world.metadata.get(Arrays.asList(i, 64, -i)));
 				assertEquals(Arrays.<Object> asList(i, 64, -i, block, 10), world.scheduledUpdates.get(i));
 			}
 
-			Minecraft.func_71410_x().field_71439_g = null;
-			world.func_72921_c(9, 9, 9, 2, 2);
-			block.func_149726_b(world, 9, 9, 9);
-			assertEquals(2, (int) world.metadata.get(Arrays.asList(9, 9, 9)));
+			world.func_72921_c(9, 9, 9, 1, 2);
+			block.func_149689_a(world, 9, 9, 9, null, new ItemStack(block, 1));
+			assertEquals(1, (int) world.metadata.get(Arrays.asList(9, 9, 9)));
 			assertEquals(Arrays.<Object> asList(9, 9, 9, block, 10), world.scheduledUpdates.get(yaws.length));
 
 			assertEquals(0, block.func_149748_c(world, 9, 9, 9, 1));
