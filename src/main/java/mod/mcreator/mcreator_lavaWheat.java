@@ -23,14 +23,14 @@ public class mcreator_lavaWheat
 		
 		// Yields one item. Keys '4' and '5' map to the same item, so the middle row is key '3'
 		// followed by two of that item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 		  {  
 			 "XXX",
 		     "345",
 		     "XXX",
-		      '3', new ItemStack(Items.field_151129_at, (int) (1)),
-		      '4', new ItemStack(Items.field_151015_O, (int) (1)),
-		      '5', new ItemStack(Items.field_151015_O, (int) (1)),
+		      '3', new ItemStack(Items.field_151129_at, 1),
+		      '4', new ItemStack(Items.field_151015_O, 1),
+		      '5', new ItemStack(Items.field_151015_O, 1),
 				});
 }
 
@@ -85,7 +85,7 @@ public class mcreator_lavaWheat
 {
 		super();
 
-		func_77656_e((int)0);
+		func_77656_e(0);
 		field_77777_bU = 64;
 
 		func_77655_b("LavaWheat");

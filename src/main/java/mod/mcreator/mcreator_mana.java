@@ -10,7 +10,7 @@ public class mcreator_mana {
 
 		// This runs after the field initializer above, so block is already built here. 446 must
 		// stay unique among item entries.
-		Item.field_150901_e.func_148756_a((int) 446, "Mana", block);
+		Item.field_150901_e.func_148756_a(446, "Mana", block);
 
 	}
 

@@ -27,19 +27,19 @@ public class mcreator_manaCake
 		// All nine keys are mapped. The top row is three of one item and the bottom row three of
 		// another. The centre, '4', is mcreator_mana.block, so building this recipe also
 		// initializes that class.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 		  {  "012",
 				"345",
 				"678",
-		  '0', new ItemStack(Items.field_151117_aB, (int)(1)),
-		  '1', new ItemStack(Items.field_151117_aB, (int)(1)),
-		  '2', new ItemStack(Items.field_151117_aB, (int)(1)),
-		  '3', new ItemStack(Items.field_151102_aT, (int)(1)),
-		  '4', new ItemStack(mcreator_mana.block, (int)(1)),
-		  '5', new ItemStack(Items.field_151102_aT, (int)(1)),
-		  '6', new ItemStack(Items.field_151015_O, (int)(1)),
-		  '7', new ItemStack(Items.field_151015_O, (int)(1)),
-		  '8', new ItemStack(Items.field_151015_O, (int)(1)),
+		  '0', new ItemStack(Items.field_151117_aB, 1),
+		  '1', new ItemStack(Items.field_151117_aB, 1),
+		  '2', new ItemStack(Items.field_151117_aB, 1),
+		  '3', new ItemStack(Items.field_151102_aT, 1),
+		  '4', new ItemStack(mcreator_mana.block, 1),
+		  '5', new ItemStack(Items.field_151102_aT, 1),
+		  '6', new ItemStack(Items.field_151015_O, 1),
+		  '7', new ItemStack(Items.field_151015_O, 1),
+		  '8', new ItemStack(Items.field_151015_O, 1),
 				});
 }
 
@@ -81,7 +81,7 @@ public class mcreator_manaCake
 		// The field has no initializer and is assigned only here. The chained calls return the
 		// configured item, which is stored back before it is registered below.
 		block = new BlockCustomFood(10, 0.3f, false);
-		block = ((BlockCustomFood) block).func_77655_b("ManaCake").func_111206_d("ManaCake").func_77637_a(mcreator_wizadry.tab);
+		block = block.func_77655_b("ManaCake").func_111206_d("ManaCake").func_77637_a(mcreator_wizadry.tab);
 		block.func_77625_d(16);
 		Item.field_150901_e.func_148756_a(447, "ManaCake", block);
 	}

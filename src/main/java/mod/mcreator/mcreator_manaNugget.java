@@ -22,11 +22,11 @@ public class mcreator_manaNugget
 		
       // Yields one nugget. Key '4', in the centre slot, is mcreator_mana.block, so that class is
       // initialized when this recipe is built.
-      GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
         {  "XXX",
       		"X4X",
       		"XXX",
-        '4', new ItemStack(mcreator_mana.block, (int)(1)),
+        '4', new ItemStack(mcreator_mana.block, 1),
       		});
   }
 
@@ -81,7 +81,7 @@ public class mcreator_manaNugget
 {
   			super();
 
-  			func_77656_e((int)0);
+  			func_77656_e(0);
   			field_77777_bU = 64;
 
   			func_77655_b("ManaNugget");

@@ -96,7 +96,7 @@ public class mcreator_manawood
 			if(entity != null && world != null)
 {
 				// & 3 limits le to 0 to 3, so 4 wraps to 0 and -1 wraps to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 }
 			// The delay is taken from func_149738_a, which returns 10.
@@ -122,9 +122,9 @@ public class mcreator_manawood
 {
 				// Each coordinate is the block position plus a value in [0, 1), so every particle
 				// starts inside the block's cube.
-				double px = (float) xCopy + randomCopy.nextFloat();
-				double py = (float) yCopy + randomCopy.nextFloat();
-				double pz = (float) zCopy + randomCopy.nextFloat();
+				double px = xCopy + randomCopy.nextFloat();
+				double py = yCopy + randomCopy.nextFloat();
+				double pz = zCopy + randomCopy.nextFloat();
 				double vx = 0.0D;
 				double vy = 0.0D;
 				double vz = 0.0D;
@@ -133,9 +133,9 @@ public class mcreator_manawood
 				int sign = randomCopy.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.25, 0.25). For example, nextFloat 0.9 gives
 				// (0.9 - 0.5) * 0.5 = 0.2.
-				vx = ((double) randomCopy.nextFloat() - 0.5D) * 0.5D;
-				vy = ((double) randomCopy.nextFloat() - 0.5D) * 0.5D;
-				vz = ((double) randomCopy.nextFloat() - 0.5D) * 0.5D;
+				vx = (randomCopy.nextFloat() - 0.5D) * 0.5D;
+				vy = (randomCopy.nextFloat() - 0.5D) * 0.5D;
+				vz = (randomCopy.nextFloat() - 0.5D) * 0.5D;
 				worldCopy.func_72869_a("splash", px, py, pz, vx, vy, vz);
 }
 }

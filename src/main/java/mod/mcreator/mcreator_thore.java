@@ -45,14 +45,14 @@ public class mcreator_thore {
 
 		// 'X' has no key, so the left and right middle slots must stay empty. The top-middle and
 		// bottom-middle slots take a different item from the other five.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "X4X", "678", '0', new ItemStack(Items.field_151043_k, (int) (1)), '1',
-				new ItemStack(Items.field_151072_bj, (int) (1)), '2', new ItemStack(Items.field_151043_k, (int) (1)), '4', new ItemStack(Items.field_151043_k, (int) (1)), '6',
-				new ItemStack(Items.field_151043_k, (int) (1)), '7', new ItemStack(Items.field_151072_bj, (int) (1)), '8', new ItemStack(Items.field_151043_k, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "X4X", "678", '0', new ItemStack(Items.field_151043_k, 1), '1',
+				new ItemStack(Items.field_151072_bj, 1), '2', new ItemStack(Items.field_151043_k, 1), '4', new ItemStack(Items.field_151043_k, 1), '6',
+				new ItemStack(Items.field_151043_k, 1), '7', new ItemStack(Items.field_151072_bj, 1), '8', new ItemStack(Items.field_151043_k, 1), });
 
 	}
 
-	public static BlockThore block = (BlockThore) (BlockThore)new BlockThore().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Thore")
-			.func_149658_d("thore").func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_wizadry.tab);
+	public static BlockThore block = (BlockThore) new BlockThore().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Thore")
+			.func_149658_d("thore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_wizadry.tab);
 
 	public static Object instance;
 
@@ -121,7 +121,7 @@ public class mcreator_thore {
 			// call below still runs.
 			if (entity != null && world != null) {
 				// Orient the block by the placing player's facing
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
 				// The +0.5 rounds the quarter-turn count to the nearest facing, and & 3 folds any
 				// whole result, negative ones included, into 0..3. For example, -1 & 3 is 3.

@@ -18,8 +18,8 @@ public class mcreator_waterWheat {
 
 		// Only the middle row is filled; 'X' has no key, so the outer slots of that row stay
 		// empty. The first two slots take the same item and the third a different one.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XXX", '3', new ItemStack(Items.field_151015_O, (int) (1)), '4',
-				new ItemStack(Items.field_151015_O, (int) (1)), '5', new ItemStack(Items.field_151131_as, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX", '3', new ItemStack(Items.field_151015_O, 1), '4',
+				new ItemStack(Items.field_151015_O, 1), '5', new ItemStack(Items.field_151131_as, 1), });
 
 	}
 
@@ -57,14 +57,14 @@ public class mcreator_waterWheat {
 
 		// This runs after the field initializer above, so block is already built here. 440 must
 		// stay unique among item entries.
-		Item.field_150901_e.func_148756_a((int) 440, "WaterWheat", block);
+		Item.field_150901_e.func_148756_a(440, "WaterWheat", block);
 
 	}
 
 	static class ItemwaterWheat extends Item {
 
 		public ItemwaterWheat(int id) {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("WaterWheat");
 			this.func_111206_d("windwheat");

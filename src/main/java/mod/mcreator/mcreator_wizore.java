@@ -45,14 +45,14 @@ public class mcreator_wizore {
 
 		// The trailing 4 selects one damage value of that item, so other values of the same item
 		// do not match. 'X' has no key, so the left and right middle slots must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "X4X", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), 4), '1',
-				new ItemStack(Items.field_151131_as, (int) (1)), '2', new ItemStack(Items.field_151100_aR, (int) (1), 4), '4', new ItemStack(Items.field_151100_aR, (int) (1), 4), '6',
-				new ItemStack(Items.field_151100_aR, (int) (1), 4), '7', new ItemStack(Items.field_151131_as, (int) (1)), '8', new ItemStack(Items.field_151100_aR, (int) (1), 4), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "X4X", "678", '0', new ItemStack(Items.field_151100_aR, 1, 4), '1',
+				new ItemStack(Items.field_151131_as, 1), '2', new ItemStack(Items.field_151100_aR, 1, 4), '4', new ItemStack(Items.field_151100_aR, 1, 4), '6',
+				new ItemStack(Items.field_151100_aR, 1, 4), '7', new ItemStack(Items.field_151131_as, 1), '8', new ItemStack(Items.field_151100_aR, 1, 4), });
 
 	}
 
-	public static BlockWizore block = (BlockWizore) (BlockWizore)new BlockWizore().func_149711_c(6.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Wizore")
-			.func_149658_d("wizoore").func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_wizadry.tab);
+	public static BlockWizore block = (BlockWizore) new BlockWizore().func_149711_c(6.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Wizore")
+			.func_149658_d("wizoore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_wizadry.tab);
 
 	public static Object instance;
 
@@ -120,7 +120,7 @@ public class mcreator_wizore {
 			// below still runs.
 			if (entity != null && world != null) {
 				// Orient the block by the placing player's facing
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
 				// The +0.5 rounds the quarter-turn count to the nearest facing, and & 3 folds any
 				// whole result into 0..3. For example, -1 & 3 is 3 and 4 & 3 is 0.
