@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -109,34 +107,25 @@ public class mcreator_manawood
 			return red ? 1 : 0;
 }
 
-		public void func_149734_b(World world, int i, int j, int k, Random random)
+		public void func_149734_b(World world, int x, int y, int z, Random random)
 {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World worldCopy = world;
-			int xCopy = i;
-			int yCopy = j;
-			int zCopy = k;
-			Random randomCopy = random;
 			// Spawns three particles per call.
 			for(int l = 0; l < 3; ++l)
 {
 				// Each coordinate is the block position plus a value in [0, 1), so every particle
 				// starts inside the block's cube.
-				double px = xCopy + randomCopy.nextFloat();
-				double py = yCopy + randomCopy.nextFloat();
-				double pz = zCopy + randomCopy.nextFloat();
-				double vx = 0.0D;
-				double vy = 0.0D;
-				double vz = 0.0D;
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				// This consumes one value from the generator between the position and velocity
 				// draws. Removing it shifts every later draw made from the same seed.
-				int sign = randomCopy.nextInt(2) * 2 - 1;
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.25, 0.25). For example, nextFloat 0.9 gives
 				// (0.9 - 0.5) * 0.5 = 0.2.
-				vx = (randomCopy.nextFloat() - 0.5D) * 0.5D;
-				vy = (randomCopy.nextFloat() - 0.5D) * 0.5D;
-				vz = (randomCopy.nextFloat() - 0.5D) * 0.5D;
-				worldCopy.func_72869_a("splash", px, py, pz, vx, vy, vz);
+				double vx = (random.nextFloat() - 0.5D) * 0.5D;
+				double vy = (random.nextFloat() - 0.5D) * 0.5D;
+				double vz = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_72869_a("splash", px, py, pz, vx, vy, vz);
 }
 }
 
