@@ -89,9 +89,9 @@ public class mcreator_manaCake
 	public static class BlockCustomFood extends ItemFood
 {
 
-	public BlockCustomFood(int par1, float par2, boolean par3)
+	public BlockCustomFood(int heal, float saturation, boolean wolvesEat)
 {
-		super(par1, par2, par3);
+		super(heal, saturation, wolvesEat);
 	}
 
 	@Override

@@ -94,10 +94,10 @@ public class mcreator_manaDort
 			// either way.
 			if(entity != null && world != null)
 {
-				// & 3 keeps the low two bits, so le is always 0 to 3 whatever integer func_76128_c
+				// & 3 keeps the low two bits, so facing is always 0 to 3 whatever integer func_76128_c
 				// returns. For example, 4 gives 0 and -1 gives 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 }
 			// The delay comes from func_149738_a, which returns 10. Changing that method changes
 			// this schedule.

@@ -94,10 +94,10 @@ public class mcreator_manaLeaf
 			// runs regardless.
 			if(entity != null && world != null)
 {
-				// & 3 masks to the low two bits, so le stays within 0 to 3. A result of 5 becomes
+				// & 3 masks to the low two bits, so facing stays within 0 to 3. A result of 5 becomes
 				// 1, and -2 becomes 2.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 }
 			// The delay is whatever func_149738_a returns, currently 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -93,9 +93,9 @@ public class mcreator_manawood
 			// Metadata is set only when a placer is given. The schedule below runs either way.
 			if(entity != null && world != null)
 {
-				// & 3 limits le to 0 to 3, so 4 wraps to 0 and -1 wraps to 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				// & 3 limits facing to 0 to 3, so 4 wraps to 0 and -1 wraps to 3.
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 }
 			// The delay is taken from func_149738_a, which returns 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

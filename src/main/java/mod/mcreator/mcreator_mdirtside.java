@@ -94,9 +94,9 @@ public class mcreator_mdirtside
 			// runs.
 			if(entity != null && world != null)
 {
-				// Masking with & 3 keeps le in 0 to 3, so 6 becomes 2 and -3 becomes 1.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				// Masking with & 3 keeps facing in 0 to 3, so 6 becomes 2 and -3 becomes 1.
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 }
 			// The delay comes from func_149738_a, fixed at 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -121,11 +121,11 @@ public class mcreator_thore {
 			// call below still runs.
 			if (entity != null && world != null) {
 				// Orient the block by the placing player's facing
-				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
 				// The +0.5 rounds the quarter-turn count to the nearest facing, and & 3 folds any
 				// whole result, negative ones included, into 0..3. For example, -1 & 3 is 3.
-				world.func_72921_c(i, j, k, l, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 
 			}
 
@@ -136,7 +136,7 @@ public class mcreator_thore {
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess access, int x, int y, int z, int ss) {
+		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
 			if (red) {
 				return 1;
 			} else {
@@ -147,32 +147,32 @@ public class mcreator_thore {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int ss, int meta) {
+		public IIcon func_149691_a(int side, int meta) {
 
 			// Sides 4 and 5 map to st4 and st3, crossed compared with sides 2 and 3. Any other
 			// index falls back to gor. All six icons load the same texture, so the crossing only
 			// shows once they differ.
-			if (ss == 0) {
+			if (side == 0) {
 				return gor;
 			}
 
-			if (ss == 1) {
+			if (side == 1) {
 				return dol;
 			}
 
-			if (ss == 2) {
+			if (side == 2) {
 				return st1;
 			}
 
-			if (ss == 3) {
+			if (side == 3) {
 				return st2;
 			}
 
-			if (ss == 4) {
+			if (side == 4) {
 				return st4;
 			}
 
-			if (ss == 5) {
+			if (side == 5) {
 				return st3;
 			}
 
