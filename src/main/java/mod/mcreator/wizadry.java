@@ -21,22 +21,22 @@ public class wizadry implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance("wizadry")
 	public static wizadry instance;
 
-	mcreator_mdirtside mcreator_0 = new mcreator_mdirtside();
-	mcreator_manaDort mcreator_1 = new mcreator_manaDort();
-	mcreator_manaLeaf mcreator_2 = new mcreator_manaLeaf();
-	mcreator_manawood mcreator_3 = new mcreator_manawood();
-	mcreator_thore mcreator_4 = new mcreator_thore();
-	mcreator_wizore mcreator_5 = new mcreator_wizore();
-	mcreator_manaNugget mcreator_6 = new mcreator_manaNugget();
-	mcreator_waterWheat mcreator_7 = new mcreator_waterWheat();
-	mcreator_lavaWheat mcreator_8 = new mcreator_lavaWheat();
-	mcreator_manaCake mcreator_9 = new mcreator_manaCake();
+	mcreator_mdirtside mdirtside = new mcreator_mdirtside();
+	mcreator_manaDort manaDort = new mcreator_manaDort();
+	mcreator_manaLeaf manaLeaf = new mcreator_manaLeaf();
+	mcreator_manawood manawood = new mcreator_manawood();
+	mcreator_thore thore = new mcreator_thore();
+	mcreator_wizore wizore = new mcreator_wizore();
+	mcreator_manaNugget manaNugget = new mcreator_manaNugget();
+	mcreator_waterWheat waterWheat = new mcreator_waterWheat();
+	mcreator_lavaWheat lavaWheat = new mcreator_lavaWheat();
+	mcreator_manaCake manaCake = new mcreator_manaCake();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
 
-		for (int burnTime : new int[] { mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel), mcreator_3.addFuel(fuel), mcreator_4.addFuel(fuel),
-				mcreator_5.addFuel(fuel), mcreator_6.addFuel(fuel), mcreator_7.addFuel(fuel), mcreator_8.addFuel(fuel), mcreator_9.addFuel(fuel) })
+		for (int burnTime : new int[] { mdirtside.addFuel(fuel), manaDort.addFuel(fuel), manaLeaf.addFuel(fuel), manawood.addFuel(fuel), thore.addFuel(fuel),
+				wizore.addFuel(fuel), manaNugget.addFuel(fuel), waterWheat.addFuel(fuel), lavaWheat.addFuel(fuel), manaCake.addFuel(fuel) })
 			if (burnTime != 0)
 				return burnTime;
 		return 0;
@@ -47,29 +47,29 @@ public class wizadry implements IFuelHandler, IWorldGenerator {
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
+			mdirtside.generateNether(world, random, chunkX, chunkZ);
+			manaDort.generateNether(world, random, chunkX, chunkZ);
+			manaLeaf.generateNether(world, random, chunkX, chunkZ);
+			manawood.generateNether(world, random, chunkX, chunkZ);
+			thore.generateNether(world, random, chunkX, chunkZ);
+			wizore.generateNether(world, random, chunkX, chunkZ);
+			manaNugget.generateNether(world, random, chunkX, chunkZ);
+			waterWheat.generateNether(world, random, chunkX, chunkZ);
+			lavaWheat.generateNether(world, random, chunkX, chunkZ);
+			manaCake.generateNether(world, random, chunkX, chunkZ);
 		}
 
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+			mdirtside.generateSurface(world, random, chunkX, chunkZ);
+			manaDort.generateSurface(world, random, chunkX, chunkZ);
+			manaLeaf.generateSurface(world, random, chunkX, chunkZ);
+			manawood.generateSurface(world, random, chunkX, chunkZ);
+			thore.generateSurface(world, random, chunkX, chunkZ);
+			wizore.generateSurface(world, random, chunkX, chunkZ);
+			manaNugget.generateSurface(world, random, chunkX, chunkZ);
+			waterWheat.generateSurface(world, random, chunkX, chunkZ);
+			lavaWheat.generateSurface(world, random, chunkX, chunkZ);
+			manaCake.generateSurface(world, random, chunkX, chunkZ);
 		}
 
 	}
@@ -79,31 +79,31 @@ public class wizadry implements IFuelHandler, IWorldGenerator {
 
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
+		mdirtside.load();
+		manaDort.load();
+		manaLeaf.load();
+		manawood.load();
+		thore.load();
+		wizore.load();
+		manaNugget.load();
+		waterWheat.load();
+		lavaWheat.load();
+		manaCake.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
 
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
+		mdirtside.serverLoad(event);
+		manaDort.serverLoad(event);
+		manaLeaf.serverLoad(event);
+		manawood.serverLoad(event);
+		thore.serverLoad(event);
+		wizore.serverLoad(event);
+		manaNugget.serverLoad(event);
+		waterWheat.serverLoad(event);
+		lavaWheat.serverLoad(event);
+		manaCake.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -119,27 +119,27 @@ public class wizadry implements IFuelHandler, IWorldGenerator {
 		mcreator_waterWheat.instance = instance;
 		mcreator_lavaWheat.instance = instance;
 		mcreator_manaCake.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
+		mdirtside.preInit(event);
+		manaDort.preInit(event);
+		manaLeaf.preInit(event);
+		manawood.preInit(event);
+		thore.preInit(event);
+		wizore.preInit(event);
+		manaNugget.preInit(event);
+		waterWheat.preInit(event);
+		lavaWheat.preInit(event);
+		manaCake.preInit(event);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
-			mcreator_3.registerRenderers();
-			mcreator_4.registerRenderers();
-			mcreator_5.registerRenderers();
-			mcreator_6.registerRenderers();
-			mcreator_7.registerRenderers();
-			mcreator_8.registerRenderers();
-			mcreator_9.registerRenderers();
+			mdirtside.registerRenderers();
+			manaDort.registerRenderers();
+			manaLeaf.registerRenderers();
+			manawood.registerRenderers();
+			thore.registerRenderers();
+			wizore.registerRenderers();
+			manaNugget.registerRenderers();
+			waterWheat.registerRenderers();
+			lavaWheat.registerRenderers();
+			manaCake.registerRenderers();
 		}
 
 	}
