@@ -60,11 +60,11 @@ public class WorldTest {
 	public void placingABlockFacesItsPlacerAndSchedulesAnUpdate() {
 		EntityPlayer bystander = new EntityPlayer();
 		bystander.field_70177_z = 135;
+		Minecraft.func_71410_x().field_71439_g = bystander;
 		for (Object o : Block.field_149771_c.byId().values()) {
 			Block block = (Block) o;
 			World world = new World();
 			EntityPlayer placer = new EntityPlayer();
-			Minecraft.func_71410_x().field_71439_g = bystander;
 			float[] yaws = { 0, 90, 180, 270, -90 };
 			int[] facings = { 0, 1, 2, 3, 3 };
 			for (int i = 0; i < yaws.length; i++) {
